@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's boat entity.
+package net.minecraft.entity.item;
+
+public class BoatEntity {
+}
